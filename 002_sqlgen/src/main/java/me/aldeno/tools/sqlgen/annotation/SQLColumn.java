@@ -8,11 +8,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import me.aldeno.tools.sqlgen.annotation.support.Condition;
+import me.aldeno.tools.sqlgen.constant.Router;
 
 /**
  * Also allowed on annotation types, so it can serve as a meta-annotation. The routers default,
- * -2147483648 (Integer.MIN_VALUE), equals Router.DEFAULT and means no routing, so the two must
- * stay equal.
+ * Router.DEFAULT (Integer.MIN_VALUE), means no routing.
  */
 @Target({ElementType.FIELD, ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.RUNTIME)
@@ -40,7 +40,7 @@ public @interface SQLColumn {
      *
      * @return 路由的表标识
      */
-    int[] routers() default -2147483648;
+    int[] routers() default Router.DEFAULT;
 
     /**
      * 查询时的条件，默认为等号

@@ -8,7 +8,7 @@ public interface Router {
     /**
      * Equals Integer.MIN_VALUE and the SQLColumn.routers default, which stands for no routing.
      */
-    int DEFAULT = -2147483648;
+    int DEFAULT = Integer.MIN_VALUE;
     /**
      * A to Z run consecutively from MIN_VALUE + 97 to MIN_VALUE + 122, so no letter equals
      * DEFAULT.
